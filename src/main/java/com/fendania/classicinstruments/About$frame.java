@@ -454,7 +454,7 @@ public class About$frame
   }
   
   /**
-   * Zero-argument dispatch. Most selectors call static lambdas on About and need no instance.
+   * Zero-argument dispatch. Most selectors call static methods on About and need no instance.
    * Selectors 19, 21, 28, 81, 86 and 91 call instance methods and therefore require $main to be
    * set.
    */
@@ -466,171 +466,171 @@ public class About$frame
     default: 
       return super.apply0(method);
     case 18: 
-      return About.lambda2();
+      return About.nullValue();
     case 19: 
       // Runs the form's $define step through the instance and returns no value.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return About.lambda3();
+      return About.formInit();
     case 21: 
       return this.$main.About$BackPressed();
     case 22: 
-      return About.lambda4();
+      return About.verticalArrangement1InitRepl();
     case 23: 
-      return About.lambda5();
+      return About.verticalArrangement1Init();
     case 24: 
-      return About.lambda6();
+      return About.horizontalArrangement1InitRepl();
     case 25: 
-      return About.lambda7();
+      return About.horizontalArrangement1Init();
     case 26: 
-      return About.lambda8();
+      return About.bkbtnInitRepl();
     case 27: 
-      return About.lambda9();
+      return About.bkbtnInit();
     case 28: 
       return this.$main.Bkbtn$Click();
     case 29: 
-      return About.lambda10();
+      return About.spacer16InitRepl();
     case 30: 
-      return About.lambda11();
+      return About.spacer16Init();
     case 31: 
-      return About.lambda12();
+      return About.label1InitRepl();
     case 32: 
-      return About.lambda13();
+      return About.label1Init();
     case 33: 
-      return About.lambda14();
+      return About.spacer17InitRepl();
     case 34: 
-      return About.lambda15();
+      return About.spacer17Init();
     case 35: 
-      return About.lambda16();
+      return About.spacer1InitRepl();
     case 36: 
-      return About.lambda17();
+      return About.spacer1Init();
     case 37: 
-      return About.lambda18();
+      return About.label2InitRepl();
     case 38: 
-      return About.lambda19();
+      return About.label2Init();
     case 39: 
-      return About.lambda20();
+      return About.spacer2InitRepl();
     case 40: 
-      return About.lambda21();
+      return About.spacer2Init();
     case 41: 
-      return About.lambda22();
+      return About.label3InitRepl();
     case 42: 
-      return About.lambda23();
+      return About.label3Init();
     case 43: 
-      return About.lambda24();
+      return About.spacer6InitRepl();
     case 44: 
-      return About.lambda25();
+      return About.spacer6Init();
     case 45: 
-      return About.lambda26();
+      return About.label4InitRepl();
     case 46: 
-      return About.lambda27();
+      return About.label4Init();
     case 47: 
-      return About.lambda28();
+      return About.spacer7InitRepl();
     case 48: 
-      return About.lambda29();
+      return About.spacer7Init();
     case 49: 
-      return About.lambda30();
+      return About.label5InitRepl();
     case 50: 
-      return About.lambda31();
+      return About.label5Init();
     case 51: 
-      return About.lambda32();
+      return About.spacer8InitRepl();
     case 52: 
-      return About.lambda33();
+      return About.spacer8Init();
     case 53: 
-      return About.lambda34();
+      return About.label6InitRepl();
     case 54: 
-      return About.lambda35();
+      return About.label6Init();
     case 55: 
-      return About.lambda36();
+      return About.spacer9InitRepl();
     case 56: 
-      return About.lambda37();
+      return About.spacer9Init();
     case 57: 
-      return About.lambda38();
+      return About.label7InitRepl();
     case 58: 
-      return About.lambda39();
+      return About.label7Init();
     case 59: 
-      return About.lambda40();
+      return About.spacer10InitRepl();
     case 60: 
-      return About.lambda41();
+      return About.spacer10Init();
     case 61: 
-      return About.lambda42();
+      return About.label8InitRepl();
     case 62: 
-      return About.lambda43();
+      return About.label8Init();
     case 63: 
-      return About.lambda44();
+      return About.spacer11InitRepl();
     case 64: 
-      return About.lambda45();
+      return About.spacer11Init();
     case 65: 
-      return About.lambda46();
+      return About.label9InitRepl();
     case 66: 
-      return About.lambda47();
+      return About.label9Init();
     case 67: 
-      return About.lambda48();
+      return About.spacer12InitRepl();
     case 68: 
-      return About.lambda49();
+      return About.spacer12Init();
     case 69: 
-      return About.lambda50();
+      return About.label10InitRepl();
     case 70: 
-      return About.lambda51();
+      return About.label10Init();
     case 71: 
-      return About.lambda52();
+      return About.spacer13InitRepl();
     case 72: 
-      return About.lambda53();
+      return About.spacer13Init();
     case 73: 
-      return About.lambda54();
+      return About.label11InitRepl();
     case 74: 
-      return About.lambda55();
+      return About.label11Init();
     case 75: 
-      return About.lambda56();
+      return About.spacer3InitRepl();
     case 76: 
-      return About.lambda57();
+      return About.spacer3Init();
     case 77: 
-      return About.lambda58();
+      return About.horizontalArrangement2InitRepl();
     case 78: 
-      return About.lambda59();
+      return About.horizontalArrangement2Init();
     case 79: 
-      return About.lambda60();
+      return About.rateBtnInitRepl();
     case 80: 
-      return About.lambda61();
+      return About.rateBtnInit();
     case 81: 
       return this.$main.RateBtn$Click();
     case 82: 
-      return About.lambda62();
+      return About.spacer4InitRepl();
     case 83: 
-      return About.lambda63();
+      return About.spacer4Init();
     case 84: 
-      return About.lambda64();
+      return About.likeBtnInitRepl();
     case 85: 
-      return About.lambda65();
+      return About.likeBtnInit();
     case 86: 
       return this.$main.LikeBtn$Click();
     case 87: 
-      return About.lambda66();
+      return About.spacer5InitRepl();
     case 88: 
-      return About.lambda67();
+      return About.spacer5Init();
     case 89: 
-      return About.lambda68();
+      return About.privacyBtnInitRepl();
     case 90: 
-      return About.lambda69();
+      return About.privacyBtnInit();
     case 91: 
       return this.$main.PrivacyBtn$Click();
     case 92: 
-      return About.lambda70();
+      return About.spacer15InitRepl();
     case 93: 
-      return About.lambda71();
+      return About.spacer15Init();
     case 94: 
-      return About.lambda72();
+      return About.label12InitRepl();
     case 95: 
-      return About.lambda73();
+      return About.label12Init();
     case 96: 
-      return About.lambda74();
+      return About.spacer14InitRepl();
     case 97: 
-      return About.lambda75();
+      return About.spacer14Init();
     case 98: 
-      return About.lambda76();
+      return About.activityStarter1InitRepl();
     case 99: 
-      return About.lambda77();
+      return About.activityStarter1Init();
     }
   }
   
