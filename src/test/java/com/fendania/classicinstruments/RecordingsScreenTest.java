@@ -93,12 +93,8 @@ public class RecordingsScreenTest {
 
     @Test
     public void openingListsTheStoredRecordings() {
-        assertEquals(List.of("rec-a", "rec-b"), listed(openWith("rec-b", PATH_B, "rec-a", PATH_A)));
-    }
-
-    @Test
-    public void openingWithNothingStoredListsNothing() {
         assertEquals(List.of(), listed(openWith()));
+        assertEquals(List.of("rec-a", "rec-b"), listed(openWith("rec-b", PATH_B, "rec-a", PATH_A)));
     }
 
     @Test
@@ -129,9 +125,11 @@ public class RecordingsScreenTest {
         REC_LIST screen = openWith("rec-a", PATH_A);
         pick(screen, "rec-a");
         click(screen.PlayBtn);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         click(screen.StopBtn);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player().isPlaying());
-        assertEquals(0, player().getCurrentPosition());
+        assertEquals("back at the start", 0, player().getCurrentPosition());
         assertEquals("play.png", screen.PlayBtn.Image());
         click(screen.PlayBtn);
         assertTrue("a stopped recording plays again", player().isPlaying());

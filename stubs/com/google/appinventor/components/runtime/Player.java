@@ -54,6 +54,7 @@ public class Player extends AndroidNonvisibleComponent {
         if (player != null) {
             player.stop();
             player.prepare();
+            player.seekTo(0);
         }
     }
 }
