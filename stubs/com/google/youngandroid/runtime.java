@@ -19,6 +19,7 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -80,24 +81,14 @@ public class runtime implements Runnable {
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
         Object target = lookupComponent(component);
-        List<Object> values = toList(args);
-        List<Object> typeNames = toList(types);
-        Method method = member(target, methodName, values.size());
-        Object[] coerced = new Object[values.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), typeNames.get(i), method.getParameterTypes()[i]);
-        }
-        return sanitizeComponentData(invoke(method, target, coerced));
+        Method method = member(target, methodName, toList(args).size());
+        return sanitizeComponentData(invoke(method, target, coerceAll(args, types, method.getParameterTypes())));
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-        List<Object> values = toList(args);
-        List<Object> typeNames = toList(types);
-        Object[] coerced = new Object[values.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), typeNames.get(i), Object.class);
-        }
-        return ((Procedure) primitive).applyN(coerced);
+        Class<?>[] anyTypes = new Class<?>[toList(args).size()];
+        Arrays.fill(anyTypes, Object.class);
+        return ((Procedure) primitive).applyN(coerceAll(args, types, anyTypes));
     }
 
     /**
@@ -167,6 +158,16 @@ public class runtime implements Runnable {
             items.add(((Pair) rest).getCar());
         }
         return items;
+    }
+
+    private static Object[] coerceAll(Object args, Object types, Class<?>[] javaTypes) {
+        List<Object> values = toList(args);
+        List<Object> typeNames = toList(types);
+        Object[] coerced = new Object[values.size()];
+        for (int i = 0; i < coerced.length; i++) {
+            coerced[i] = coerce(values.get(i), typeNames.get(i), javaTypes[i]);
+        }
+        return coerced;
     }
 
     private static Object coerce(Object value, Object type, Class<?> javaType) {
