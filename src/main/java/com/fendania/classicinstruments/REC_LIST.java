@@ -1318,6 +1318,7 @@ public class REC_LIST extends Form implements Runnable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((coerceToComponentOrNull instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REC_LIST.CHOICE_NAME), " is not bound in the current context"), "Unbound Variable") : coerceToComponentOrNull, "Yes"), REC_LIST.YES_CHOICE_LOCATION, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(REC_LIST.TINYDB1, REC_LIST.CLEAR_TAG, LList.list1(runtime.getProperty$1(REC_LIST.LISTVIEW1, REC_LIST.SELECTION)), REC_LIST.CLEAR_TAG_LOCATION);
             runtime.callComponentMethod(REC_LIST.PLAYER1, REC_LIST.STOP, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.IMAGE, "play.png", REC_LIST.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(REC_LIST.LISTVIEW1, REC_LIST.ELEMENTS, runtime.callComponentMethod(REC_LIST.TINYDB1, REC_LIST.GET_TAGS, LList.Empty, LList.Empty), REC_LIST.LIST_TYPE);
             runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.VISIBLE, Boolean.FALSE, REC_LIST.BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.VISIBLE, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -35,6 +36,7 @@ public class RecordingsScreenTest {
     private static final String PATH_B = "/sdcard/Recordings/rec-b.3gp";
 
     private final List<MediaPlayer> players = new ArrayList<>();
+    private static ActivityController<REC_LIST> opened;
 
     @Before
     public void recordingsOnDevice() {
@@ -53,7 +55,8 @@ public class RecordingsScreenTest {
             editor.putString(tagsAndPaths[i], tagsAndPaths[i + 1]);
         }
         editor.commit();
-        return Robolectric.buildActivity(REC_LIST.class).setup().get();
+        opened = Robolectric.buildActivity(REC_LIST.class).setup();
+        return opened.get();
     }
 
     private static List<Object> listed(REC_LIST screen) {
@@ -115,6 +118,10 @@ public class RecordingsScreenTest {
         click(screen.PlayBtn);
         assertEquals("pause.png", screen.PlayBtn.Image());
         assertTrue(player().isPlaying());
+        opened.pause();
+        assertFalse("paused while the screen is away", player().isPlaying());
+        opened.resume();
+        assertTrue("plays on when the screen comes back", player().isPlaying());
         click(screen.PlayBtn);
         assertEquals("play.png", screen.PlayBtn.Image());
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(player()).getState());
@@ -160,6 +167,7 @@ public class RecordingsScreenTest {
         assertFalse(tinyDb().contains("rec-a"));
         assertEquals(List.of("rec-b"), listed(screen));
         assertFalse(player().isPlaying());
+        assertEquals("play.png", screen.PlayBtn.Image());
         assertListShowing(screen);
     }
 

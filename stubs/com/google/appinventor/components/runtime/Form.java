@@ -15,6 +15,7 @@ import java.util.List;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private final List<Runnable> onPauseListeners = new ArrayList<>();
+    private final List<Runnable> onResumeListeners = new ArrayList<>();
     private LinearLayout root;
     private String aboutScreen = "";
     private String appName = "";
@@ -38,6 +39,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        for (Runnable listener : onResumeListeners) {
+            listener.run();
+        }
     }
 
     @Override
@@ -61,6 +65,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void registerForOnPause(Runnable listener) {
         onPauseListeners.add(listener);
+    }
+
+    public void registerForOnResume(Runnable listener) {
+        onResumeListeners.add(listener);
     }
 
     /** Calls the component's Initialize method, where it has one. */

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Player (stubs/): plays its Source with android.media.MediaPlayer
 // and fires Completed when playback ends; with PlayOnlyInForeground it pauses when its screen
-// leaves the foreground.
+// leaves the foreground and plays on when the screen comes back.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -9,12 +9,20 @@ import java.io.IOException;
 public class Player extends AndroidNonvisibleComponent {
     private MediaPlayer player;
     private boolean playOnlyInForeground;
+    private boolean pausedByScreen;
 
     public Player(ComponentContainer container) {
         super(container);
         form.registerForOnPause(() -> {
-            if (playOnlyInForeground) {
-                Pause();
+            pausedByScreen = playOnlyInForeground && player != null && player.isPlaying();
+            if (pausedByScreen) {
+                player.pause();
+            }
+        });
+        form.registerForOnResume(() -> {
+            if (pausedByScreen) {
+                pausedByScreen = false;
+                player.start();
             }
         });
     }
