@@ -415,138 +415,138 @@ public class REC_LIST$frame
     default: 
       return super.apply0(method);
     case 18: 
-      return REC_LIST.lambda2();
+      return REC_LIST.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return REC_LIST.lambda3();
+      return REC_LIST.formInit();
     case 21: 
       return this.$main.REC_LIST$Initialize();
     case 22: 
       return this.$main.REC_LIST$BackPressed();
     case 23: 
-      return REC_LIST.lambda4();
+      return REC_LIST.recordingsArrangementInitRepl();
     case 24: 
-      return REC_LIST.lambda5();
+      return REC_LIST.recordingsArrangementInit();
     case 25: 
-      return REC_LIST.lambda6();
+      return REC_LIST.horizontalArrangement1InitRepl();
     case 26: 
-      return REC_LIST.lambda7();
+      return REC_LIST.horizontalArrangement1Init();
     case 27: 
-      return REC_LIST.lambda8();
+      return REC_LIST.backBtnInitRepl();
     case 28: 
-      return REC_LIST.lambda9();
+      return REC_LIST.backBtnInit();
     case 29: 
       return this.$main.BackBtn$Click();
     case 30: 
-      return REC_LIST.lambda10();
+      return REC_LIST.spacer3InitRepl();
     case 31: 
-      return REC_LIST.lambda11();
+      return REC_LIST.spacer3Init();
     case 32: 
-      return REC_LIST.lambda12();
+      return REC_LIST.label1InitRepl();
     case 33: 
-      return REC_LIST.lambda13();
+      return REC_LIST.label1Init();
     case 34: 
-      return REC_LIST.lambda14();
+      return REC_LIST.spacer1InitRepl();
     case 35: 
-      return REC_LIST.lambda15();
+      return REC_LIST.spacer1Init();
     case 36: 
-      return REC_LIST.lambda16();
+      return REC_LIST.btnAboutInitRepl();
     case 37: 
-      return REC_LIST.lambda17();
+      return REC_LIST.btnAboutInit();
     case 38: 
       return this.$main.BtnAbout$Click();
     case 39: 
-      return REC_LIST.lambda18();
+      return REC_LIST.spacer2InitRepl();
     case 40: 
-      return REC_LIST.lambda19();
+      return REC_LIST.spacer2Init();
     case 41: 
       return this.$main.ListView1$AfterPicking();
     case 42: 
-      return REC_LIST.lambda20();
+      return REC_LIST.playerArrangementInitRepl();
     case 43: 
-      return REC_LIST.lambda21();
+      return REC_LIST.playerArrangementInit();
     case 44: 
-      return REC_LIST.lambda22();
+      return REC_LIST.horizontalArrangement2InitRepl();
     case 45: 
-      return REC_LIST.lambda23();
+      return REC_LIST.horizontalArrangement2Init();
     case 46: 
-      return REC_LIST.lambda24();
+      return REC_LIST.playerBackBtnInitRepl();
     case 47: 
-      return REC_LIST.lambda25();
+      return REC_LIST.playerBackBtnInit();
     case 48: 
       return this.$main.PlayerBackbtn$Click();
     case 49: 
-      return REC_LIST.lambda26();
+      return REC_LIST.spacer7InitRepl();
     case 50: 
-      return REC_LIST.lambda27();
+      return REC_LIST.spacer7Init();
     case 51: 
-      return REC_LIST.lambda28();
+      return REC_LIST.label2InitRepl();
     case 52: 
-      return REC_LIST.lambda29();
+      return REC_LIST.label2Init();
     case 53: 
-      return REC_LIST.lambda30();
+      return REC_LIST.spacer8InitRepl();
     case 54: 
-      return REC_LIST.lambda31();
+      return REC_LIST.spacer8Init();
     case 55: 
-      return REC_LIST.lambda32();
+      return REC_LIST.recLabelInitRepl();
     case 56: 
-      return REC_LIST.lambda33();
+      return REC_LIST.recLabelInit();
     case 57: 
-      return REC_LIST.lambda34();
+      return REC_LIST.spacer4InitRepl();
     case 58: 
-      return REC_LIST.lambda35();
+      return REC_LIST.spacer4Init();
     case 59: 
-      return REC_LIST.lambda36();
+      return REC_LIST.image1InitRepl();
     case 60: 
-      return REC_LIST.lambda37();
+      return REC_LIST.image1Init();
     case 61: 
-      return REC_LIST.lambda38();
+      return REC_LIST.spacer5InitRepl();
     case 62: 
-      return REC_LIST.lambda39();
+      return REC_LIST.spacer5Init();
     case 63: 
-      return REC_LIST.lambda40();
+      return REC_LIST.horizontalArrangement3InitRepl();
     case 64: 
-      return REC_LIST.lambda41();
+      return REC_LIST.horizontalArrangement3Init();
     case 65: 
-      return REC_LIST.lambda42();
+      return REC_LIST.playBtnInitRepl();
     case 66: 
-      return REC_LIST.lambda43();
+      return REC_LIST.playBtnInit();
     case 67: 
       return this.$main.PlayBtn$Click();
     case 68: 
-      return REC_LIST.lambda44();
+      return REC_LIST.spacer6InitRepl();
     case 69: 
-      return REC_LIST.lambda45();
+      return REC_LIST.spacer6Init();
     case 70: 
-      return REC_LIST.lambda46();
+      return REC_LIST.stopBtnInitRepl();
     case 71: 
-      return REC_LIST.lambda47();
+      return REC_LIST.stopBtnInit();
     case 72: 
       return this.$main.StopBtn$Click();
     case 73: 
-      return REC_LIST.lambda48();
+      return REC_LIST.spacer9InitRepl();
     case 74: 
-      return REC_LIST.lambda49();
+      return REC_LIST.spacer9Init();
     case 75: 
-      return REC_LIST.lambda50();
+      return REC_LIST.deleteBtnInitRepl();
     case 76: 
-      return REC_LIST.lambda51();
+      return REC_LIST.deleteBtnInit();
     case 77: 
       return this.$main.DeleteBtn$Click();
     case 78: 
-      return REC_LIST.lambda52();
+      return REC_LIST.horizontalArrangement4InitRepl();
     case 79: 
-      return REC_LIST.lambda53();
+      return REC_LIST.horizontalArrangement4Init();
     case 80: 
-      return REC_LIST.lambda54();
+      return REC_LIST.admobBannerInitRepl();
     case 81: 
-      return REC_LIST.lambda55();
+      return REC_LIST.admobBannerInit();
     case 82: 
-      return REC_LIST.lambda56();
+      return REC_LIST.player1InitRepl();
     case 83: 
-      return REC_LIST.lambda57();
+      return REC_LIST.player1Init();
     case 84: 
       return this.$main.Player1$Completed();
     }

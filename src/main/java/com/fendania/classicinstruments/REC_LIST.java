@@ -875,11 +875,11 @@ public class REC_LIST extends Form implements Runnable
         runtime.initRuntime();
     }
     
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
-    static Object lambda3() throws Throwable {
+    static Object formInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.FORM_NAME, REC_LIST.ABOUT_SCREEN, "Made By Sample Studio<!--", REC_LIST.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.FORM_NAME, REC_LIST.APP_NAME, "classicinstruments", REC_LIST.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.FORM_NAME, REC_LIST.BACKGROUND_COLOR, REC_LIST.BLACK, REC_LIST.NUMBER_TYPE);
@@ -905,7 +905,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     
-    static Object lambda4() throws Throwable {
+    static Object recordingsArrangementInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE_4, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.PADDING_BOTTOM, REC_LIST.ZERO, REC_LIST.NUMBER_TYPE);
@@ -916,7 +916,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda5() throws Throwable {
+    static Object recordingsArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE_4, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.PADDING_BOTTOM, REC_LIST.ZERO, REC_LIST.NUMBER_TYPE);
@@ -927,7 +927,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.ALIGN_VERTICAL, REC_LIST.TWO, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.BACKGROUND_COLOR, REC_LIST.RED_BG_COLOR_2, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.HEIGHT, REC_LIST.SEVEN_PERCENT, REC_LIST.NUMBER_TYPE);
@@ -939,7 +939,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.ALIGN_VERTICAL, REC_LIST.TWO, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.BACKGROUND_COLOR, REC_LIST.RED_BG_COLOR_2, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.HEIGHT, REC_LIST.SEVEN_PERCENT, REC_LIST.NUMBER_TYPE);
@@ -951,13 +951,13 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda8() throws Throwable {
+    static Object backBtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.BACK_BTN, REC_LIST.HEIGHT, REC_LIST.SIX_PERCENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.BACK_BTN, REC_LIST.IMAGE, "backbtn.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.BACK_BTN, REC_LIST.WIDTH, REC_LIST.TWELVE_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda9() throws Throwable {
+    static Object backBtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.BACK_BTN, REC_LIST.HEIGHT, REC_LIST.SIX_PERCENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.BACK_BTN, REC_LIST.IMAGE, "backbtn.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.BACK_BTN, REC_LIST.WIDTH, REC_LIST.TWELVE_PERCENT, REC_LIST.NUMBER_TYPE);
@@ -968,43 +968,43 @@ public class REC_LIST extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     
-    static Object lambda10() throws Throwable {
+    static Object spacer3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER3, REC_LIST.WIDTH, REC_LIST.TWO_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda11() throws Throwable {
+    static Object spacer3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER3, REC_LIST.WIDTH, REC_LIST.TWO_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda12() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.FONT_BOLD, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.FONT_SIZE, REC_LIST.FONT_SIZE_20, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.TEXT, "Recordings", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.TEXT_COLOR, REC_LIST.WHITE_TEXT_COLOR_3, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda13() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.FONT_BOLD, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.FONT_SIZE, REC_LIST.FONT_SIZE_20, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.TEXT, "Recordings", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL1, REC_LIST.TEXT_COLOR, REC_LIST.WHITE_TEXT_COLOR_3, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda14() throws Throwable {
+    static Object spacer1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER1, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda15() throws Throwable {
+    static Object spacer1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER1, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda16() throws Throwable {
+    static Object btnAboutInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.ABOUT_BTN, REC_LIST.HEIGHT, REC_LIST.SIX_PERCENT_2, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.ABOUT_BTN, REC_LIST.IMAGE, "about.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.ABOUT_BTN, REC_LIST.WIDTH, REC_LIST.TWELVE_PERCENT_2, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda17() throws Throwable {
+    static Object btnAboutInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.ABOUT_BTN, REC_LIST.HEIGHT, REC_LIST.SIX_PERCENT_2, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.ABOUT_BTN, REC_LIST.IMAGE, "about.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.ABOUT_BTN, REC_LIST.WIDTH, REC_LIST.TWELVE_PERCENT_2, REC_LIST.NUMBER_TYPE);
@@ -1015,11 +1015,11 @@ public class REC_LIST extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), REC_LIST.OPEN_SCREEN_LOCATION, "open another screen");
     }
     
-    static Object lambda18() throws Throwable {
+    static Object spacer2InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER2, REC_LIST.WIDTH, REC_LIST.TWO_PERCENT_2, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda19() throws Throwable {
+    static Object spacer2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER2, REC_LIST.WIDTH, REC_LIST.TWO_PERCENT_2, REC_LIST.NUMBER_TYPE);
     }
     
@@ -1031,7 +1031,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.VISIBLE, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
     }
     
-    static Object lambda20() throws Throwable {
+    static Object playerArrangementInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE_3, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.PADDING_BOTTOM, REC_LIST.ZERO, REC_LIST.NUMBER_TYPE);
@@ -1043,7 +1043,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda21() throws Throwable {
+    static Object playerArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE_3, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.PADDING_BOTTOM, REC_LIST.ZERO, REC_LIST.NUMBER_TYPE);
@@ -1055,7 +1055,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.ALIGN_VERTICAL, REC_LIST.TWO, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.BACKGROUND_COLOR, REC_LIST.RED_BG_COLOR, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.HEIGHT, REC_LIST.SEVEN_PERCENT_2, REC_LIST.NUMBER_TYPE);
@@ -1067,7 +1067,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda23() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.ALIGN_VERTICAL, REC_LIST.TWO, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.BACKGROUND_COLOR, REC_LIST.RED_BG_COLOR, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.HEIGHT, REC_LIST.SEVEN_PERCENT_2, REC_LIST.NUMBER_TYPE);
@@ -1079,13 +1079,13 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda24() throws Throwable {
+    static Object playerBackBtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_BACK_BTN, REC_LIST.HEIGHT, REC_LIST.SIX_PERCENT_3, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_BACK_BTN, REC_LIST.IMAGE, "backbtn.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_BACK_BTN, REC_LIST.WIDTH, REC_LIST.TWELVE_PERCENT_3, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda25() throws Throwable {
+    static Object playerBackBtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_BACK_BTN, REC_LIST.HEIGHT, REC_LIST.SIX_PERCENT_3, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_BACK_BTN, REC_LIST.IMAGE, "backbtn.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_BACK_BTN, REC_LIST.WIDTH, REC_LIST.TWELVE_PERCENT_3, REC_LIST.NUMBER_TYPE);
@@ -1099,95 +1099,95 @@ public class REC_LIST extends Form implements Runnable
         return runtime.callComponentMethod(REC_LIST.PLAYER1, REC_LIST.STOP, LList.Empty, LList.Empty);
     }
     
-    static Object lambda26() throws Throwable {
+    static Object spacer7InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER7, REC_LIST.WIDTH, REC_LIST.TWO_PERCENT_3, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda27() throws Throwable {
+    static Object spacer7Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER7, REC_LIST.WIDTH, REC_LIST.TWO_PERCENT_3, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda28() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL2, REC_LIST.FONT_SIZE, REC_LIST.FONT_SIZE_20, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL2, REC_LIST.TEXT, "Player", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL2, REC_LIST.TEXT_COLOR, REC_LIST.WHITE_TEXT_COLOR_2, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda29() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL2, REC_LIST.FONT_SIZE, REC_LIST.FONT_SIZE_20, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL2, REC_LIST.TEXT, "Player", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.LABEL2, REC_LIST.TEXT_COLOR, REC_LIST.WHITE_TEXT_COLOR_2, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda30() throws Throwable {
+    static Object spacer8InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER8, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda31() throws Throwable {
+    static Object spacer8Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER8, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda32() throws Throwable {
+    static Object recLabelInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.REC_LABEL, REC_LIST.FONT_BOLD, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.REC_LABEL, REC_LIST.FONT_SIZE, REC_LIST.FONT_SIZE_15, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.REC_LABEL, REC_LIST.TEXT_COLOR, REC_LIST.WHITE_TEXT_COLOR, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda33() throws Throwable {
+    static Object recLabelInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.REC_LABEL, REC_LIST.FONT_BOLD, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.REC_LABEL, REC_LIST.FONT_SIZE, REC_LIST.FONT_SIZE_15, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.REC_LABEL, REC_LIST.TEXT_COLOR, REC_LIST.WHITE_TEXT_COLOR, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda34() throws Throwable {
+    static Object spacer4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER4, REC_LIST.HEIGHT, REC_LIST.FIFTEEN_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda35() throws Throwable {
+    static Object spacer4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER4, REC_LIST.HEIGHT, REC_LIST.FIFTEEN_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda36() throws Throwable {
+    static Object image1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.IMAGE1, REC_LIST.HEIGHT, REC_LIST.HUNDRED, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.IMAGE1, REC_LIST.PICTURE, "Music.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.IMAGE1, REC_LIST.WIDTH, REC_LIST.HUNDRED, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda37() throws Throwable {
+    static Object image1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.IMAGE1, REC_LIST.HEIGHT, REC_LIST.HUNDRED, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.IMAGE1, REC_LIST.PICTURE, "Music.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.IMAGE1, REC_LIST.WIDTH, REC_LIST.HUNDRED, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda38() throws Throwable {
+    static Object spacer5InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER5, REC_LIST.HEIGHT, REC_LIST.TEN_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda39() throws Throwable {
+    static Object spacer5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER5, REC_LIST.HEIGHT, REC_LIST.TEN_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda40() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.ALIGN_VERTICAL, REC_LIST.TWO, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE_2, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.HEIGHT, REC_LIST.SEVEN_PERCENT_3, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.WIDTH, REC_LIST.SIXTY_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda41() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.ALIGN_VERTICAL, REC_LIST.TWO, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE_2, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.HEIGHT, REC_LIST.SEVEN_PERCENT_3, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.WIDTH, REC_LIST.SIXTY_PERCENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda42() throws Throwable {
+    static Object playBtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.IMAGE, "play.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda43() throws Throwable {
+    static Object playBtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.IMAGE, "play.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
@@ -1207,23 +1207,23 @@ public class REC_LIST extends Form implements Runnable
         return Values.empty;
     }
     
-    static Object lambda44() throws Throwable {
+    static Object spacer6InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER6, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER6, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda45() throws Throwable {
+    static Object spacer6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER6, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER6, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda46() throws Throwable {
+    static Object stopBtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.STOP_BTN, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.STOP_BTN, REC_LIST.IMAGE, "stop.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.STOP_BTN, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda47() throws Throwable {
+    static Object stopBtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.STOP_BTN, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.STOP_BTN, REC_LIST.IMAGE, "stop.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.STOP_BTN, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
@@ -1235,23 +1235,23 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.IMAGE, "play.png", REC_LIST.TEXT_TYPE);
     }
     
-    static Object lambda48() throws Throwable {
+    static Object spacer9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER9, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER9, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda49() throws Throwable {
+    static Object spacer9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER9, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.SPACER9, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda50() throws Throwable {
+    static Object deleteBtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.DELETE_BTN, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.DELETE_BTN, REC_LIST.IMAGE, "delete.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.DELETE_BTN, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda51() throws Throwable {
+    static Object deleteBtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.DELETE_BTN, REC_LIST.HEIGHT, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.DELETE_BTN, REC_LIST.IMAGE, "delete.png", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.DELETE_BTN, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
@@ -1264,7 +1264,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.callComponentMethod(REC_LIST.NOTIFIER1, REC_LIST.SHOW_CHOOSE_DIALOG, arguments, REC_LIST.SHOW_CHOOSE_DIALOG_LOCATION);
     }
     
-    static Object lambda52() throws Throwable {
+    static Object horizontalArrangement4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.ALIGN_VERTICAL, REC_LIST.THREE, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.HEIGHT, REC_LIST.TEN_PERCENT_2, REC_LIST.NUMBER_TYPE);
@@ -1276,7 +1276,7 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda53() throws Throwable {
+    static Object horizontalArrangement4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.ALIGN_VERTICAL, REC_LIST.THREE, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.BACKGROUND_COLOR, REC_LIST.WHITE, REC_LIST.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.HEIGHT, REC_LIST.TEN_PERCENT_2, REC_LIST.NUMBER_TYPE);
@@ -1288,21 +1288,21 @@ public class REC_LIST extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(REC_LIST.HORIZONTAL_ARRANGEMENT4, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda54() throws Throwable {
+    static Object admobBannerInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.ADMOB_BANNER1, REC_LIST.AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.ADMOB_BANNER1, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda55() throws Throwable {
+    static Object admobBannerInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REC_LIST.ADMOB_BANNER1, REC_LIST.AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", REC_LIST.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(REC_LIST.ADMOB_BANNER1, REC_LIST.WIDTH, REC_LIST.FILL_PARENT, REC_LIST.NUMBER_TYPE);
     }
     
-    static Object lambda56() throws Throwable {
+    static Object player1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER1, REC_LIST.PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
     }
     
-    static Object lambda57() throws Throwable {
+    static Object player1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER1, REC_LIST.PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
     }
     
@@ -1581,7 +1581,7 @@ public class REC_LIST extends Form implements Runnable
         }
     }
     
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
