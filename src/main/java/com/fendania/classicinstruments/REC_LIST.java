@@ -524,10 +524,10 @@ public class REC_LIST extends Form implements Runnable
             Values.writeValues(runtime.setAndCoerceProperty$Ex(REC_LIST.FORM_NAME, REC_LIST.TITLE_VISIBLE, Boolean.FALSE, REC_LIST.BOOLEAN_TYPE), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.REC_LIST_INITIALIZE, (Object)this.REC_LIST$Initialize);
+            runtime.addToCurrentFormEnvironment(REC_LIST.REC_LIST_INITIALIZE, this.REC_LIST$Initialize);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.REC_LIST_INITIALIZE, (Object)this.REC_LIST$Initialize);
+            this.addToFormEnvironment(REC_LIST.REC_LIST_INITIALIZE, this.REC_LIST$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "REC_LIST", "Initialize");
@@ -536,10 +536,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToEvents(REC_LIST.FORM_NAME, REC_LIST.INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.REC_LIST_BACK_PRESSED, (Object)this.REC_LIST$BackPressed);
+            runtime.addToCurrentFormEnvironment(REC_LIST.REC_LIST_BACK_PRESSED, this.REC_LIST$BackPressed);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.REC_LIST_BACK_PRESSED, (Object)this.REC_LIST$BackPressed);
+            this.addToFormEnvironment(REC_LIST.REC_LIST_BACK_PRESSED, this.REC_LIST$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "REC_LIST", "BackPressed");
@@ -569,10 +569,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.BACK_BTN_TYPE, REC_LIST.BACK_BTN, REC_LIST.backBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.BACK_BTN_CLICK, (Object)this.BackBtn$Click);
+            runtime.addToCurrentFormEnvironment(REC_LIST.BACK_BTN_CLICK, this.BackBtn$Click);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.BACK_BTN_CLICK, (Object)this.BackBtn$Click);
+            this.addToFormEnvironment(REC_LIST.BACK_BTN_CLICK, this.BackBtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BackBtn", "Click");
@@ -609,10 +609,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.HORIZONTAL_ARRANGEMENT1, REC_LIST.ABOUT_BTN_TYPE, REC_LIST.ABOUT_BTN, REC_LIST.btnAboutThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.ABOUT_BTN_CLICK, (Object)this.BtnAbout$Click);
+            runtime.addToCurrentFormEnvironment(REC_LIST.ABOUT_BTN_CLICK, this.BtnAbout$Click);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.ABOUT_BTN_CLICK, (Object)this.BtnAbout$Click);
+            this.addToFormEnvironment(REC_LIST.ABOUT_BTN_CLICK, this.BtnAbout$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BtnAbout", "Click");
@@ -635,10 +635,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.LISTVIEW1_TYPE, REC_LIST.LISTVIEW1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.LISTVIEW1_AFTER_PICKING, (Object)this.ListView1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(REC_LIST.LISTVIEW1_AFTER_PICKING, this.ListView1$AfterPicking);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.LISTVIEW1_AFTER_PICKING, (Object)this.ListView1$AfterPicking);
+            this.addToFormEnvironment(REC_LIST.LISTVIEW1_AFTER_PICKING, this.ListView1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking");
@@ -668,10 +668,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.HORIZONTAL_ARRANGEMENT2, REC_LIST.PLAYER_BACK_BTN_TYPE, REC_LIST.PLAYER_BACK_BTN, REC_LIST.playerBackBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.PLAYER_BACK_BTN_CLICK, (Object)this.PlayerBackbtn$Click);
+            runtime.addToCurrentFormEnvironment(REC_LIST.PLAYER_BACK_BTN_CLICK, this.PlayerBackbtn$Click);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.PLAYER_BACK_BTN_CLICK, (Object)this.PlayerBackbtn$Click);
+            this.addToFormEnvironment(REC_LIST.PLAYER_BACK_BTN_CLICK, this.PlayerBackbtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "PlayerBackbtn", "Click");
@@ -743,10 +743,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.PLAY_BTN_TYPE, REC_LIST.PLAY_BTN, REC_LIST.playBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.PLAY_BTN_CLICK, (Object)this.PlayBtn$Click);
+            runtime.addToCurrentFormEnvironment(REC_LIST.PLAY_BTN_CLICK, this.PlayBtn$Click);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.PLAY_BTN_CLICK, (Object)this.PlayBtn$Click);
+            this.addToFormEnvironment(REC_LIST.PLAY_BTN_CLICK, this.PlayBtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "PlayBtn", "Click");
@@ -769,10 +769,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.STOP_BTN_TYPE, REC_LIST.STOP_BTN, REC_LIST.stopBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.STOP_BTN_CLICK, (Object)this.StopBtn$Click);
+            runtime.addToCurrentFormEnvironment(REC_LIST.STOP_BTN_CLICK, this.StopBtn$Click);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.STOP_BTN_CLICK, (Object)this.StopBtn$Click);
+            this.addToFormEnvironment(REC_LIST.STOP_BTN_CLICK, this.StopBtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StopBtn", "Click");
@@ -795,10 +795,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.HORIZONTAL_ARRANGEMENT3, REC_LIST.DELETE_BTN_TYPE, REC_LIST.DELETE_BTN, REC_LIST.deleteBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.DELETE_BTN_CLICK, (Object)this.DeleteBtn$Click);
+            runtime.addToCurrentFormEnvironment(REC_LIST.DELETE_BTN_CLICK, this.DeleteBtn$Click);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.DELETE_BTN_CLICK, (Object)this.DeleteBtn$Click);
+            this.addToFormEnvironment(REC_LIST.DELETE_BTN_CLICK, this.DeleteBtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DeleteBtn", "Click");
@@ -842,10 +842,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.FORM_NAME, REC_LIST.PLAYER_TYPE, REC_LIST.PLAYER1, REC_LIST.player1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.PLAYER1_COMPLETED, (Object)this.Player1$Completed);
+            runtime.addToCurrentFormEnvironment(REC_LIST.PLAYER1_COMPLETED, this.Player1$Completed);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.PLAYER1_COMPLETED, (Object)this.Player1$Completed);
+            this.addToFormEnvironment(REC_LIST.PLAYER1_COMPLETED, this.Player1$Completed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Player1", "Completed");
@@ -861,10 +861,10 @@ public class REC_LIST extends Form implements Runnable
             this.addToComponents(REC_LIST.FORM_NAME, REC_LIST.NOTIFIER_TYPE, REC_LIST.NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(REC_LIST.NOTIFIER1_AFTER_CHOOSING, (Object)this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(REC_LIST.NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
         }
         else {
-            this.addToFormEnvironment(REC_LIST.NOTIFIER1_AFTER_CHOOSING, (Object)this.Notifier1$AfterChoosing);
+            this.addToFormEnvironment(REC_LIST.NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
@@ -1379,19 +1379,19 @@ public class REC_LIST extends Form implements Runnable
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = (LList)lists.cons((Object)LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons((Object)LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)kawa.lib.lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(final Object error) {
@@ -1426,7 +1426,7 @@ public class REC_LIST extends Form implements Runnable
     public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (!this.isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         else {
             if (this.lookupInFormEnvironment(registeredObject) == component) {
@@ -1447,14 +1447,14 @@ public class REC_LIST extends Form implements Runnable
                         this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     else {
-                        this.processException((Object)ex);
+                        this.processException(ex);
                     }
                     return false;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
+                    this.processException(t);
                     return false;
                 }
                 return true;
@@ -1475,7 +1475,7 @@ public class REC_LIST extends Form implements Runnable
                 handled = Boolean.FALSE;
             }
             try {
-                Scheme.apply.apply2(handler, kawa.lib.lists.cons(component, kawa.lib.lists.cons(handled, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
@@ -1484,13 +1484,13 @@ public class REC_LIST extends Form implements Runnable
                     this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
                 else {
-                    this.processException((Object)ex);
+                    this.processException(ex);
                 }
             }
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
                 t.printStackTrace();
-                this.processException((Object)t);
+                this.processException(t);
             }
         }
     }
@@ -1510,10 +1510,10 @@ public class REC_LIST extends Form implements Runnable
             }
             catch (Exception t) {
                 this.androidLogForm(t.getMessage());
-                this.processException((Object)t);
+                this.processException(t);
             }
             REC_LIST.REC_LIST = this;
-            this.addToFormEnvironment(REC_LIST.FORM_NAME, (Object)this);
+            this.addToFormEnvironment(REC_LIST.FORM_NAME, this);
             for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
                 final Object eventInfo = ((Pair)list).getCar();
                 final Object componentValue = lists.car.apply1(eventInfo);
@@ -1532,7 +1532,7 @@ public class REC_LIST extends Form implements Runnable
                 else {
                     eventName = eventValue.toString();
                 }
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1573,7 +1573,7 @@ public class REC_LIST extends Form implements Runnable
                 }
             }
             catch (YailRuntimeError t2) {
-                this.processException((Object)t2);
+                this.processException(t2);
             }
         }
         catch (Throwable t) {
@@ -1612,11 +1612,11 @@ public class REC_LIST extends Form implements Runnable
             GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            NO_CHOICE_LOCATION = PairWithPosition.make((Object)REC_LIST.ANY, (Object)PairWithPosition.make((Object)REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1557127), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1557122);
+            NO_CHOICE_LOCATION = PairWithPosition.make(REC_LIST.ANY, PairWithPosition.make(REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1557127), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1557122);
             TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            CLEAR_TAG_LOCATION = PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1556699);
+            CLEAR_TAG_LOCATION = PairWithPosition.make(REC_LIST.TEXT_TYPE, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1556699);
             CLEAR_TAG = (SimpleSymbol)new SimpleSymbol("ClearTag").readResolve();
-            YES_CHOICE_LOCATION = PairWithPosition.make((Object)REC_LIST.ANY, (Object)PairWithPosition.make((Object)REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1556579), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1556574);
+            YES_CHOICE_LOCATION = PairWithPosition.make(REC_LIST.ANY, PairWithPosition.make(REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1556579), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1556574);
             CHOICE_NAME = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1641,7 +1641,7 @@ public class REC_LIST extends Form implements Runnable
             HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             DELETE_BTN_CLICK = (SimpleSymbol)new SimpleSymbol("DeleteBtn$Click").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, (Object)PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, (Object)PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, (Object)PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, (Object)PairWithPosition.make((Object)REC_LIST.BOOLEAN_TYPE, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319086), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319081), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319076), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319071), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319065);
+            SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(REC_LIST.TEXT_TYPE, PairWithPosition.make(REC_LIST.TEXT_TYPE, PairWithPosition.make(REC_LIST.TEXT_TYPE, PairWithPosition.make(REC_LIST.TEXT_TYPE, PairWithPosition.make(REC_LIST.BOOLEAN_TYPE, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319086), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319081), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319076), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319071), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1319065);
             SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
             NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             DELETE_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1659,9 +1659,9 @@ public class REC_LIST extends Form implements Runnable
             SPACER6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             PLAY_BTN_CLICK = (SimpleSymbol)new SimpleSymbol("PlayBtn$Click").readResolve();
             PAUSE = (SimpleSymbol)new SimpleSymbol("Pause").readResolve();
-            PAUSE_COMPARE_LOCATION = PairWithPosition.make((Object)REC_LIST.ANY, (Object)PairWithPosition.make((Object)REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1139058), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1139053);
+            PAUSE_COMPARE_LOCATION = PairWithPosition.make(REC_LIST.ANY, PairWithPosition.make(REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1139058), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1139053);
             START = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
-            PLAY_COMPARE_LOCATION = PairWithPosition.make((Object)REC_LIST.ANY, (Object)PairWithPosition.make((Object)REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1138799), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1138794);
+            PLAY_COMPARE_LOCATION = PairWithPosition.make(REC_LIST.ANY, PairWithPosition.make(REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1138799), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 1138794);
             PLAY_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             PLAY_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1715,7 +1715,7 @@ public class REC_LIST extends Form implements Runnable
             AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
             LISTVIEW1_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("ListView1$AfterPicking").readResolve();
             REC_LABEL = (SimpleSymbol)new SimpleSymbol("RecLabel").readResolve();
-            GET_VALUE_LOCATION = PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, (Object)PairWithPosition.make((Object)REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 540831), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 540825);
+            GET_VALUE_LOCATION = PairWithPosition.make(REC_LIST.TEXT_TYPE, PairWithPosition.make(REC_LIST.ANY, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 540831), "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 540825);
             SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
             GET_VALUE = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
             SOURCE = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
@@ -1726,7 +1726,7 @@ public class REC_LIST extends Form implements Runnable
             SPACER2 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
             SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             ABOUT_BTN_CLICK = (SimpleSymbol)new SimpleSymbol("BtnAbout$Click").readResolve();
-            OPEN_SCREEN_LOCATION = PairWithPosition.make((Object)REC_LIST.TEXT_TYPE, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 483404);
+            OPEN_SCREEN_LOCATION = PairWithPosition.make(REC_LIST.TEXT_TYPE, LList.Empty, "/tmp/1584554588317_0.17745393931555276-0/youngandroidproject/../src/com/fendania/classicinstruments/REC_LIST.yail", 483404);
             ABOUT_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TWELVE_PERCENT_2 = IntNum.make(-1012);
             SIX_PERCENT_2 = IntNum.make(-1006);
