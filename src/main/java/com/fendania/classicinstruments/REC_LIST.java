@@ -410,9 +410,8 @@ public class REC_LIST extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 15, REC_LIST.DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, REC_LIST.DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, REC_LIST.LOOKUP_HANDLER, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3390875949928688060.scm:622");
-        REC_LIST.nullValueThunk = moduleMethod;
+        REC_LIST.nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        REC_LIST.nullValueThunk.setProperty("source-location", "/tmp/runtime3390875949928688060.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         REC_LIST.replFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.REC_LIST$Initialize = new ModuleMethod(frame, 21, REC_LIST.REC_LIST_INITIALIZE, 0);
@@ -1351,15 +1350,7 @@ public class REC_LIST extends Form implements Runnable
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int environmentMissing;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = 1;
-        }
-        else {
-            environmentMissing = 0;
-        }
-        final boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1401,20 +1392,8 @@ public class REC_LIST extends Form implements Runnable
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, REC_LIST.GET_MESSAGE));
-            String displayString;
-            if (message == null) {
-                displayString = null;
-            }
-            else {
-                displayString = message.toString();
-            }
-            String errorType;
-            if (ex instanceof YailRuntimeError) {
-                errorType = ((YailRuntimeError)ex).getErrorType();
-            }
-            else {
-                errorType = "Runtime Error";
-            }
+            final String displayString = (message == null) ? null : message.toString();
+            final String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, displayString, errorType, "End Application");
         }
         catch (Throwable t) {
@@ -1436,14 +1415,8 @@ public class REC_LIST extends Form implements Runnable
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    }
-                    else {
-                        isForm = false;
-                    }
-                    if (isForm ? (!IsEqual.apply(eventName, "PermissionNeeded")) : (!isForm)) {
+                    final boolean isForm = this == component;
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     else {
@@ -1467,20 +1440,13 @@ public class REC_LIST extends Form implements Runnable
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
-            Object handled;
-            if (notAlreadyHandled) {
-                handled = Boolean.TRUE;
-            }
-            else {
-                handled = Boolean.FALSE;
-            }
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 final boolean isForm = this == component;
-                if (isForm ? (!IsEqual.apply(eventName, "PermissionNeeded")) : (!isForm)) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
                 else {
@@ -1503,8 +1469,7 @@ public class REC_LIST extends Form implements Runnable
     @Override
     public void $define() {
         try {
-            final Language defaults = Scheme.getInstance();
-            Language.setDefaults(defaults);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
             }
@@ -1517,21 +1482,9 @@ public class REC_LIST extends Form implements Runnable
             for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
                 final Object eventInfo = ((Pair)list).getCar();
                 final Object componentValue = lists.car.apply1(eventInfo);
-                String componentName;
-                if (componentValue == null) {
-                    componentName = null;
-                }
-                else {
-                    componentName = componentValue.toString();
-                }
+                final String componentName = (componentValue == null) ? null : componentValue.toString();
                 final Object eventValue = lists.cdr.apply1(eventInfo);
-                String eventName;
-                if (eventValue == null) {
-                    eventName = null;
-                }
-                else {
-                    eventName = eventValue.toString();
-                }
+                final String eventName = (eventValue == null) ? null : eventValue.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
