@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1619,10 +1618,8 @@ public class About extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
         // Returns the form-environment binding only when the environment exists and the symbol is
-        // bound; otherwise it returns the default. The arithmetic works out like this: a null
-        // environment gives (1 + 1) & 1 = 0, so the lookup is skipped. A non-null one gives (0 +
-        // 1) & 1 = 1, so isBound is then checked.
-        return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && form$Mnenvironment.isBound(variable) ? form$Mnenvironment.get(variable) : default$Mnvalue;
+        // bound; otherwise it returns the default.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(variable) ? form$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
@@ -1717,24 +1714,13 @@ public class About extends Form implements Runnable {
                     return true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = false;
                     // Only the form itself can raise an exception that is not treated as a denial.
                     // That happens when the form's own PermissionNeeded handler throws.
-                    if (this == componentObject) {
-                        isForm = true;
-                    }
+                    boolean isForm = this == componentObject;
                     // A PermissionException thrown while the form handles PermissionNeeded is
                     // reported as an error. It does not raise PermissionDenied again. Every other
                     // PermissionException becomes a PermissionDenied event.
-                    if (isForm) {
-                        if (!IsEqual.apply(eventName, "PermissionNeeded")) {
-                            denied = true;
-                        } else {
-                            denied = false;
-                        }
-                    } else {
-                        denied = true;
-                    }
+                    denied = !isForm || !IsEqual.apply(eventName, "PermissionNeeded");
                     if (denied) {
                         PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                         // Returns false whenever the handler failed. Only a handler that completes
@@ -1772,21 +1758,10 @@ public class About extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isForm = false;
-                if (this == componentObject) {
-                    isForm = true;
-                }
+                boolean isForm = this == componentObject;
                 // Uses the same denial rule as dispatchEvent. Unlike dispatchEvent, this method
                 // returns nothing in any case.
-                if (isForm) {
-                    if (!IsEqual.apply(eventName, "PermissionNeeded")) {
-                        denied = true;
-                    } else {
-                        denied = false;
-                    }
-                } else {
-                    denied = true;
-                }
+                denied = !isForm || !IsEqual.apply(eventName, "PermissionNeeded");
                 if (denied) {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                 } else {
@@ -1972,8 +1947,6 @@ public class About extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1995,7 +1968,7 @@ public class About extends Form implements Runnable {
             // keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2015,9 +1988,8 @@ public class About extends Form implements Runnable {
         $maincontext.$main = this;
         // The integer is the index the frame uses to route calls. Each index must stay unique and
         // match the frame's dispatch.
-        ModuleMethod nullValueMethod = new ModuleMethod($maincontext, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3390875949928688060.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($maincontext, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3390875949928688060.scm:622");
         this.$define = new ModuleMethod($maincontext, 19, "$define", 0);
         formInitThunk = new ModuleMethod($maincontext, 20, null, 0);
         this.About$BackPressed = new ModuleMethod($maincontext, 21, ABOUT_BACK_PRESSED, 0);
