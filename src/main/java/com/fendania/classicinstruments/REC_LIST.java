@@ -1311,10 +1311,10 @@ public class REC_LIST extends Form implements Runnable
     }
     
     public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
-        Object coerceToComponentOrNull = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // An unbound choice value is reported as a runtime error before it is compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((coerceToComponentOrNull instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REC_LIST.CHOICE_NAME), " is not bound in the current context"), "Unbound Variable") : coerceToComponentOrNull, "Yes"), REC_LIST.YES_CHOICE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REC_LIST.CHOICE_NAME), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), REC_LIST.YES_CHOICE_LOCATION, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(REC_LIST.TINYDB1, REC_LIST.CLEAR_TAG, LList.list1(runtime.getProperty$1(REC_LIST.LISTVIEW1, REC_LIST.SELECTION)), REC_LIST.CLEAR_TAG_LOCATION);
             runtime.callComponentMethod(REC_LIST.PLAYER1, REC_LIST.STOP, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(REC_LIST.PLAY_BTN, REC_LIST.IMAGE, "play.png", REC_LIST.TEXT_TYPE);
@@ -1322,10 +1322,10 @@ public class REC_LIST extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(REC_LIST.PLAYER_ARRANGEMENT, REC_LIST.VISIBLE, Boolean.FALSE, REC_LIST.BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(REC_LIST.RECORDINGS_ARRANGEMENT, REC_LIST.VISIBLE, Boolean.TRUE, REC_LIST.BOOLEAN_TYPE);
         }
-        if (coerceToComponentOrNull instanceof Package) {
-            coerceToComponentOrNull = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REC_LIST.CHOICE_NAME), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedChoice instanceof Package) {
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REC_LIST.CHOICE_NAME), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(coerceToComponentOrNull, "No"), REC_LIST.NO_CHOICE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), REC_LIST.NO_CHOICE_LOCATION, "=") != Boolean.FALSE) {
             return Boolean.FALSE;
         }
         return Values.empty;
